@@ -1,0 +1,7 @@
+// Stand-in for Forge's event priorities.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority
+{
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}
