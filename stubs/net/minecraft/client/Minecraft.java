@@ -21,6 +21,6 @@ public class Minecraft
 
 	public static class Settings
 	{
-		public int field_151451_c = 12;
+		public int field_151451_c;
 	}
 }

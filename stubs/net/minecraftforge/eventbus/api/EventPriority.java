@@ -3,5 +3,5 @@ package net.minecraftforge.eventbus.api;
 
 public enum EventPriority
 {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+	LOWEST
 }
